@@ -13,7 +13,7 @@ public class Main
         for (String arg : args)
             nbt.put(arg.split("=")[0], arg.split("=", 2)[1]);
         var event = new ItemTooltipEvent(new ItemStack(nbt), () -> Boolean.getBoolean("advanced"), new java.util.ArrayList<>());
-        NBTTooltips.RegistryEvents.onBlocksRegistry(event);
+        NBTTooltips.RegistryEvents.onItemTooltip(event);
         event.getToolTip().forEach(System.out::println);
     }
 }

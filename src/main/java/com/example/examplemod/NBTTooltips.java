@@ -23,7 +23,7 @@ public class NBTTooltips
     public static class RegistryEvents
     {
         @SubscribeEvent
-        public static void onBlocksRegistry(final ItemTooltipEvent itemTooltipEvent) {
+        public static void onItemTooltip(final ItemTooltipEvent itemTooltipEvent) {
             // Items with no tag data give null here, so such stacks get no extra tooltip lines.
             CompoundNBT nbt = itemTooltipEvent.getItemStack().func_77978_p();
             if (nbt == null)
